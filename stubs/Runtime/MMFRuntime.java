@@ -1,0 +1,9 @@
+package Runtime;
+
+/**
+ * Stand-in for the game engine's runtime activity, which is not part of this project.
+ */
+public class MMFRuntime extends android.app.Activity
+{
+	
+}
